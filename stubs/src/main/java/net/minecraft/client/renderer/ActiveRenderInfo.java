@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ActiveRenderInfo.
+package net.minecraft.client.renderer;
+
+public class ActiveRenderInfo {
+}
